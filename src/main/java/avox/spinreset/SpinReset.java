@@ -24,7 +24,7 @@ public class SpinReset implements ModInitializer {
     @Override
     public void onInitialize() {
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            // Line 43 dereferences field_1761, so a null field_1761 must exit here.
+            // The clicks below dereference field_1761, so a null field_1761 must exit here.
             if (!world.method_8608() || class_310.method_1551().field_1761 == null) {
                 return class_1269.field_5811;
             }
@@ -33,7 +33,7 @@ public class SpinReset implements ModInitializer {
                 boolean isUseDown = class_310.method_1551().field_1690.field_1904.method_1434();
 
                 // The reset only runs while both keys are held; otherwise control falls through to
-                // the same result as line 29.
+                // the same PASS as a server-side use.
                 if (isResetDown && isUseDown) {
                     // Item frames have 8 rotation steps; click until the rotation wraps back to 0
                     int currentRotation = itemFrame.method_6934();
